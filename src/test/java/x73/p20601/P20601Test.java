@@ -45,13 +45,17 @@ public class P20601Test {
 		return h;
 	}
 
-	private static AttributeList attributes(int id, String hex) {
+	private static AVA_Type ava(int id, String hex) {
 		AVA_Type ava = new AVA_Type();
 		ava.setAttribute_id(u16(id));
 		ava.setAttribute_value(HexFormat.of().parseHex(hex));
+		return ava;
+	}
+
+	private static AttributeList attributes(int id, String hex) {
 		AttributeList list = new AttributeList();
 		list.initValue();
-		list.add(ava);
+		list.add(ava(id, hex));
 		return list;
 	}
 
@@ -144,7 +148,7 @@ public class P20601Test {
 		for (int op : new int[] {2, 0}) {
 			AttributeModEntry entry = new AttributeModEntry();
 			entry.setModify_operator(new ModifyOperator(u16(op)));
-			entry.setAttribute(attributes(2436, "4000").getValue().iterator().next());
+			entry.setAttribute(ava(2436, "4000"));
 			list.add(entry);
 		}
 		roundTrip("BER", list, "30 1e 300d 020102 3008 02020984 04024000 300d 020100 3008 02020984 04024000", ModificationList.class);
