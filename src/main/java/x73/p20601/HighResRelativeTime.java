@@ -10,7 +10,7 @@ import org.bn.coders.IASN1PreparedElementData;
 import org.bn.types.BitString;
 
 /**
- * OCTET STRING limited to at most 8 bytes by the size constraint below. Neither constructors nor
+ * OCTET STRING of exactly 8 bytes, as the size constraint below requires. Neither constructors nor
  * setters check the length.
  */
 @ASN1PreparedElement
