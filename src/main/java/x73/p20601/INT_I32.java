@@ -37,7 +37,7 @@ public class INT_I32 implements IASN1PreparedElement {
     public IASN1PreparedElementData getPreparedData() {return preparedData;}
 
 	@ASN1Integer(name = "INT-I32")
-	@ASN1ValueRangeConstraint(min = -2147483648, max =2147483647)
+	@ASN1ValueRangeConstraint(min = Integer.MIN_VALUE, max = Integer.MAX_VALUE)
 	private Integer value;
 
 

@@ -34,7 +34,7 @@ public class INT_I8 implements IASN1PreparedElement {
     public IASN1PreparedElementData getPreparedData() {return preparedData;}
 
 	@ASN1Integer(name = "INT-I8")
-	@ASN1ValueRangeConstraint( min = -128, max = 127L)
+	@ASN1ValueRangeConstraint( min = Byte.MIN_VALUE, max = Byte.MAX_VALUE)
 	private Integer value;
 
 
